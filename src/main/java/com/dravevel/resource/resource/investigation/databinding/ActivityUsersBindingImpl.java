@@ -1,0 +1,12 @@
+package com.dravevel.resource.resource.investigation.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityUsersBindingImpl extends ViewDataBinding {
+  public ActivityUsersBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
