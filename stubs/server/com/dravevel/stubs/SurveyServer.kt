@@ -2,7 +2,8 @@
  * Stand-in for the survey server (the timp-api), which can't be had here. It serves only the four
  * paths that HttpService calls, on 127.0.0.1 and a free port, from the data its starter hands it:
  * one signed-in user, the resources and the first-level types. Every answer is the envelope
- * {code, message, data}; code 200 means done, 400 means the request was refused.
+ * {code, message, data}; code 200 means done, 400 means the request was refused. It reads the
+ * parameters from the query and from a form body, and keeps each request's URI in `uris`.
  * The resource list keeps the resources that match every non-empty filter (the keyword is looked
  * for in the name, the others must be equal) and answers page `pageable`, counted from 1, of
  * PAGE_SIZE resources.
@@ -30,6 +31,8 @@ class SurveyServer(private val user: User, private val resources: List<Resource>
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val gson = Gson()
 
+    val uris = mutableListOf<String>()
+
     val url: String get() = "http://127.0.0.1:${server.address.port}/timp-api/"
 
     fun start(): SurveyServer {
@@ -45,15 +48,17 @@ class SurveyServer(private val user: User, private val resources: List<Resource>
 
     private fun route(path: String, handle: (Map<String, String>) -> Answer) {
         server.createContext("/timp-api/$path") { exchange: HttpExchange ->
-            val body = gson.toJson(handle(query(exchange))).toByteArray()
+            uris.add(exchange.requestURI.toString())
+            val form = exchange.requestBody.reader().readText()
+            val body = gson.toJson(handle(parse(exchange.requestURI.rawQuery) + parse(form))).toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
     }
 
-    private fun query(exchange: HttpExchange): Map<String, String> =
-        (exchange.requestURI.rawQuery ?: "").split("&").filter { it.isNotEmpty() }.associate {
+    private fun parse(encoded: String?): Map<String, String> =
+        (encoded ?: "").split("&").filter { it.isNotEmpty() }.associate {
             val pair = it.split("=", limit = 2)
             URLDecoder.decode(pair[0], "UTF-8") to URLDecoder.decode(pair.getOrElse(1) { "" }, "UTF-8")
         }

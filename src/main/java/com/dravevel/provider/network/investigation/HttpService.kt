@@ -6,6 +6,8 @@ import com.dravevel.provider.network.investigation.bean.UserRoleBean
 
 import io.reactivex.Observable
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -22,12 +24,13 @@ interface HttpService {
 
     /**
      * updatePwd提交修改密码 当
-     * （@Query（“oPassword”）旧密码
-     * @Query（“password”）新密码
-     * @Query（“rePassword”）确认密码）
+     * （@Field（“oPassword”）旧密码
+     * @Field（“password”）新密码
+     * @Field（“rePassword”）确认密码）
      */
+    @FormUrlEncoded
     @POST("rest/generalSurveyManagement/updatePwd")
-    fun updatePwd(@Query("oPassword") oPassword: String, @Query("password") password: String, @Query("rePassword") rePassword: String): Observable<BaseResponse<Any>>
+    fun updatePwd(@Field("oPassword") oPassword: String, @Field("password") password: String, @Field("rePassword") rePassword: String): Observable<BaseResponse<Any>>
 
     /**
      * 资源管理获取列表

@@ -6,6 +6,7 @@ import com.dravevel.stubs.SurveyServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,7 @@ class HttpServiceTest {
     fun changesThePassword() {
         assertEquals(200, service.updatePwd("old123", "new456", "new456").blockingFirst().code)
         assertEquals("new456", user.password)
+        assertTrue(server.uris.none { "old123" in it || "new456" in it })
         assertNotEquals(200, service.updatePwd("old123", "x", "x").blockingFirst().code)
     }
 

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.android.CommonURL
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.config.Config
+import com.dravevel.baselib.network.RetrofitManager
 import com.dravevel.provider.ARouterPath
 import com.dravevel.resource.resource.investigation.R
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache
@@ -14,8 +15,6 @@ import com.tencent.smtt.sdk.QbSdk
 
 import java.io.File
 
-import okhttp3.OkHttpClient
-
 class MyApplication : BaseApplication() {
 
 
@@ -25,7 +24,7 @@ class MyApplication : BaseApplication() {
         siteCode = CommonURL.SITE_CODE
 
         // 扩容Okhttp的最大并发连接数设置为100
-        val dispatcher = OkHttpClient().dispatcher()
+        val dispatcher = RetrofitManager.dispatcher
         dispatcher.maxRequestsPerHost = 100
     }
 
