@@ -1,7 +1,6 @@
 package com.dravevel.baselib.network
 
 import com.dravevel.baselib.base.BaseApplication
-import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -11,12 +10,12 @@ import retrofit2.converter.gson.GsonConverterFactory
  * 按 BaseApplication.baseUrl 创建接口服务
  */
 object RetrofitManager {
-    /** 各接口服务的 OkHttp 共用的调度器 */
-    val dispatcher = Dispatcher()
+    /** 各接口服务共用的 OkHttp 客户端 */
+    val client = OkHttpClient()
 
     fun <T> create(service: Class<T>): T = Retrofit.Builder()
             .baseUrl(BaseApplication.baseUrl)
-            .client(OkHttpClient.Builder().dispatcher(dispatcher).build())
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

@@ -24,7 +24,7 @@ class MyApplication : BaseApplication() {
         siteCode = CommonURL.SITE_CODE
 
         // 扩容Okhttp的最大并发连接数设置为100
-        val dispatcher = RetrofitManager.dispatcher
+        val dispatcher = RetrofitManager.client.dispatcher()
         dispatcher.maxRequestsPerHost = 100
     }
 
